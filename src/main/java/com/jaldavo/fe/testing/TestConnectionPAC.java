@@ -27,7 +27,8 @@ import javax.xml.ws.BindingProvider;
 
 public class TestConnectionPAC {
 
-  private static final String url = "http://pac-test.invoicing.example/pac-massive-ws/CfdMassStamper?wsdl";
+  private static final String url = System.getProperty("pac.url",
+      "http://pac-test.invoicing.example/pac-massive-ws/CfdMassStamper?wsdl");
   private String user = "stamp_user@mail.example";
   private String password = "<PASSWORD>";
   private static MassiveReceptionControllerImpl cfdMassStamper = null;
@@ -61,8 +62,8 @@ public class TestConnectionPAC {
     FileInputStream fis = null;
     byte[] documentResult = new byte[0];
     try {
-      fis = new FileInputStream(new File(
-        "C:\\JAMResource\\-JAMMSG-\\Factura_prueba.xml"));
+      fis = new FileInputStream(new File(System.getProperty("pac.invoice",
+        "C:\\JAMResource\\-JAMMSG-\\Factura_prueba.xml")));
       documentResult = cfdMassStamper.stampCFDBytes(InputStreamToByteArray(fis), user, md5(password));
       fis.close();
 
