@@ -136,7 +136,7 @@ public class PacServerStandIn implements MassiveReceptionControllerImpl {
 		s.emitter = attribute(root, "Emisor", "Rfc");
 		s.receiver = attribute(root, "Receptor", "Rfc");
 		s.total = root.getAttribute("Total");
-		s.source = source.clone();
+		s.source = source;
 
 		Element complemento = child(root, "Complemento");
 		if (complemento == null) {
