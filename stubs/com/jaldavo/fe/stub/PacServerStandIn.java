@@ -57,7 +57,7 @@ public class PacServerStandIn implements MassiveReceptionControllerImpl {
 	/** A CFDI stamped here, with what was read from it and what became of it. */
 	private static class Stamped {
 		String uuid, emitter, receiver, total, fechaTimbrado;
-		byte[] source, xml, tfd;
+		byte[] xml, tfd;
 		boolean cancelled;
 		byte[] cancelAcuse;
 	}
@@ -65,6 +65,7 @@ public class PacServerStandIn implements MassiveReceptionControllerImpl {
 	/** user -> the password value that clients must send (MD5 hex until changed). */
 	private final Map<String, String> accounts = new HashMap<>();
 	private final Map<String, Stamped> byUuid = new LinkedHashMap<>();
+	/** source document bytes (kept here as the key) -> the CFDI stamped from them */
 	private final Map<ByteBuffer, Stamped> bySource = new HashMap<>();
 
 	/** @param accounts user=password pairs, separated by commas */
@@ -132,11 +133,10 @@ public class PacServerStandIn implements MassiveReceptionControllerImpl {
 		}
 		Stamped s = new Stamped();
 		s.uuid = UUID.randomUUID().toString().toUpperCase();
-		s.fechaTimbrado = LocalDateTime.now().truncatedTo(ChronoUnit.SECONDS).toString();
+		s.fechaTimbrado = now();
 		s.emitter = attribute(root, "Emisor", "Rfc");
 		s.receiver = attribute(root, "Receptor", "Rfc");
 		s.total = root.getAttribute("Total");
-		s.source = source;
 
 		Element complemento = child(root, "Complemento");
 		if (complemento == null) {
@@ -154,7 +154,7 @@ public class PacServerStandIn implements MassiveReceptionControllerImpl {
 		s.tfd = serialize(tfd);
 
 		byUuid.put(s.uuid, s);
-		bySource.put(ByteBuffer.wrap(s.source), s);
+		bySource.put(ByteBuffer.wrap(source), s);
 		return s;
 	}
 
@@ -249,7 +249,7 @@ public class PacServerStandIn implements MassiveReceptionControllerImpl {
 		}
 		Document doc = newDocument();
 		Element acuse = (Element) doc.appendChild(doc.createElement("Acuse"));
-		acuse.setAttribute("Fecha", LocalDateTime.now().truncatedTo(ChronoUnit.SECONDS).toString());
+		acuse.setAttribute("Fecha", now());
 		acuse.setAttribute("RfcEmisor", fiscalCode);
 		List<Stamped> cancelledNow = new ArrayList<>();
 		for (String uuid : uuids) {
@@ -311,6 +311,10 @@ public class PacServerStandIn implements MassiveReceptionControllerImpl {
 		info.setErrorCode(code);
 		info.setErrorText(text);
 		return new PACException_Exception(code + " - " + text, info);
+	}
+
+	private static String now() {
+		return LocalDateTime.now().truncatedTo(ChronoUnit.SECONDS).toString();
 	}
 
 	private static boolean sameAmount(String kept, String asked) {
