@@ -37,12 +37,11 @@ public class TestConnectionPAC {
     try {
       setup();
     } catch (Exception e) {
-      e.printStackTrace();
+      throw new IllegalStateException(e);
     }
   }
 
   public void setup() throws Exception {
-    disableCertificateValidation();
     CfdMassStamper service = new CfdMassStamper(new URL(
       CfdMassStamper.class.getResource("."), url), new QName(
       "http://impl.controllers.massive.fe.jaldavo.com/", "CfdMassStamper"));
@@ -67,7 +66,7 @@ public class TestConnectionPAC {
       documentResult = cfdMassStamper.stampCFDBytes(InputStreamToByteArray(fis), user, md5(password));
       fis.close();
 
-      boolean sizeDocumentResult = documentResult.length == 0;
+      boolean sizeDocumentResult = documentResult != null && documentResult.length == 0;
       boolean isNullDocumentResult = documentResult == null;
       boolean verifyDocumentResult = !sizeDocumentResult
           && !isNullDocumentResult;
@@ -75,6 +74,7 @@ public class TestConnectionPAC {
         String resultado = new String(documentResult, "UTF-8");
         System.out.println(resultado);
       }
+      return true;
 
     } catch (UnsupportedEncodingException e) {
       System.out.println("UnsupportedEncodingException - Error "
@@ -90,7 +90,7 @@ public class TestConnectionPAC {
           + e.getCause());
     }
 
-    return true;
+    return false;
   }
 
   public void disableCertificateValidation() {
