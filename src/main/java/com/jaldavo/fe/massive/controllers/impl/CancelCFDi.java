@@ -92,7 +92,7 @@ public class CancelCFDi {
      *     byte[]
      */
     public void setCertificate(JAXBElement<byte[]> value) {
-        this.certificate = ((JAXBElement<byte[]> ) value);
+        this.certificate = value;
     }
 
     /**

@@ -34,7 +34,7 @@ public class CancelCFDiResponse {
      *     byte[]
      */
     public void setCancelResponse(JAXBElement<byte[]> value) {
-        this.cancelResponse = ((JAXBElement<byte[]> ) value);
+        this.cancelResponse = value;
     }
 
 }

@@ -34,7 +34,7 @@ public class ChangePasswordResponse {
      *     byte[]
      */
     public void setChangePasswordResponse(JAXBElement<byte[]> value) {
-        this.changePasswordResponse = ((JAXBElement<byte[]> ) value);
+        this.changePasswordResponse = value;
     }
 
 }

@@ -34,7 +34,7 @@ public class GetAcuseResponse {
      *     byte[]
      */
     public void setAcuseResponse(JAXBElement<byte[]> value) {
-        this.acuseResponse = ((JAXBElement<byte[]> ) value);
+        this.acuseResponse = value;
     }
 
 }

@@ -34,7 +34,7 @@ public class GetCFDIStatusSATResponse {
      *     byte[]
      */
     public void setReturn(JAXBElement<byte[]> value) {
-        this._return = ((JAXBElement<byte[]> ) value);
+        this._return = value;
     }
 
 }

@@ -34,7 +34,7 @@ public class GetCancelAcuseResponse {
      *     byte[]
      */
     public void setAcuseCancelResponse(JAXBElement<byte[]> value) {
-        this.acuseCancelResponse = ((JAXBElement<byte[]> ) value);
+        this.acuseCancelResponse = value;
     }
 
 }

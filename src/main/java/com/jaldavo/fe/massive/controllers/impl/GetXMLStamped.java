@@ -38,7 +38,7 @@ public class GetXMLStamped {
      *     byte[]
      */
     public void setDocumentSource(JAXBElement<byte[]> value) {
-        this.documentSource = ((JAXBElement<byte[]> ) value);
+        this.documentSource = value;
     }
 
     /**

@@ -34,7 +34,7 @@ public class GetXMLStampedByParamsResponse {
      *     byte[]
      */
     public void setXmlStamped(JAXBElement<byte[]> value) {
-        this.xmlStamped = ((JAXBElement<byte[]> ) value);
+        this.xmlStamped = value;
     }
 
 }

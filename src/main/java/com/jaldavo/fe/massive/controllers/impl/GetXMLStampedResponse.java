@@ -36,7 +36,7 @@ public class GetXMLStampedResponse {
      *     byte[]
      */
     public void setXmlStamped(JAXBElement<byte[]> value) {
-        this.xmlStamped = ((JAXBElement<byte[]> ) value);
+        this.xmlStamped = value;
     }
 
 }

@@ -107,7 +107,7 @@ public class MassCancelCFDi {
      *     byte[]
      */
     public void setCertificate(JAXBElement<byte[]> value) {
-        this.certificate = ((JAXBElement<byte[]> ) value);
+        this.certificate = value;
     }
 
     /**

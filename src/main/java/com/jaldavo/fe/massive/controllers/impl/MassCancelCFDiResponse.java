@@ -36,7 +36,7 @@ public class MassCancelCFDiResponse {
      *     byte[]
      */
     public void setMassCancelResponse(JAXBElement<byte[]> value) {
-        this.massCancelResponse = ((JAXBElement<byte[]> ) value);
+        this.massCancelResponse = value;
     }
 
 }

@@ -232,7 +232,7 @@ public class ObjectFactory {
 		// marshalled as nil rather than left out, so a field is left out by leaving its
 		// JAXBElement unset, not by wrapping null.
 		return new JAXBElement<byte[]>(_StampCFDResponseStampedDocument_QNAME, byte[].class, StampCFDResponse.class,
-				((byte[]) value));
+				value);
 	}
 
 	/**
@@ -399,13 +399,13 @@ public class ObjectFactory {
 	@XmlElementDecl(namespace = "", name = "return", scope = GetDetailCountBillingResponse.class)
 	public JAXBElement<byte[]> createGetDetailCountBillingResponseReturn(byte[] value) {
 		return new JAXBElement<byte[]>(_GetDetailCountBillingResponseReturn_QNAME, byte[].class,
-				GetDetailCountBillingResponse.class, ((byte[]) value));
+				GetDetailCountBillingResponse.class, value);
 	}
 
 	@XmlElementDecl(namespace = "", name = "documentSource", scope = StampCFDQRCodeBytes.class)
 	public JAXBElement<byte[]> createStampCFDQRCodeBytesDocumentSource(byte[] value) {
 		return new JAXBElement<byte[]>(_StampCFDQRCodeBytesDocumentSource_QNAME, byte[].class, StampCFDQRCodeBytes.class,
-				((byte[]) value));
+				value);
 	}
 
 	@XmlElementDecl(namespace = "", name = "stampedDocument", scope = StampCFDQRCodeBytesResponse.class)
@@ -413,25 +413,25 @@ public class ObjectFactory {
 		// This reuses the StampCFDResponse constant. The scope class, not the QName, is what tells
 		// this element apart from the other stampedDocument children.
 		return new JAXBElement<byte[]>(_StampCFDResponseStampedDocument_QNAME, byte[].class,
-				StampCFDQRCodeBytesResponse.class, ((byte[]) value));
+				StampCFDQRCodeBytesResponse.class, value);
 	}
 
 	@XmlElementDecl(namespace = "", name = "massCancelResponse", scope = MassCancelCFDiResponse.class)
 	public JAXBElement<byte[]> createMassCancelCFDiResponseMassCancelResponse(byte[] value) {
 		return new JAXBElement<byte[]>(_MassCancelCFDiResponseMassCancelResponse_QNAME, byte[].class,
-				MassCancelCFDiResponse.class, ((byte[]) value));
+				MassCancelCFDiResponse.class, value);
 	}
 
 	@XmlElementDecl(namespace = "", name = "acuseCancelResponse", scope = GetCancelAcuseResponse.class)
 	public JAXBElement<byte[]> createGetCancelAcuseResponseAcuseCancelResponse(byte[] value) {
 		return new JAXBElement<byte[]>(_GetCancelAcuseResponseAcuseCancelResponse_QNAME, byte[].class,
-				GetCancelAcuseResponse.class, ((byte[]) value));
+				GetCancelAcuseResponse.class, value);
 	}
 
 	@XmlElementDecl(namespace = "", name = "xmlStamped", scope = GetXMLStampedResponse.class)
 	public JAXBElement<byte[]> createGetXMLStampedResponseXmlStamped(byte[] value) {
 		return new JAXBElement<byte[]>(_GetXMLStampedResponseXmlStamped_QNAME, byte[].class,
-				GetXMLStampedResponse.class, ((byte[]) value));
+				GetXMLStampedResponse.class, value);
 	}
 
 	/**
@@ -441,13 +441,13 @@ public class ObjectFactory {
 	@XmlElementDecl(namespace = "", name = "return", scope = GetCFDIStatusSATResponse.class)
 	public JAXBElement<byte[]> createGetCFDIStatusSATResponseReturn(byte[] value) {
 		return new JAXBElement<byte[]>(_GetDetailCountBillingResponseReturn_QNAME, byte[].class,
-				GetCFDIStatusSATResponse.class, ((byte[]) value));
+				GetCFDIStatusSATResponse.class, value);
 	}
 
 	@XmlElementDecl(namespace = "", name = "cancelResponse", scope = CancelCFDiResponse.class)
 	public JAXBElement<byte[]> createCancelCFDiResponseCancelResponse(byte[] value) {
 		return new JAXBElement<byte[]>(_CancelCFDiResponseCancelResponse_QNAME, byte[].class, CancelCFDiResponse.class,
-				((byte[]) value));
+				value);
 	}
 
 	/**
@@ -456,19 +456,19 @@ public class ObjectFactory {
 	 */
 	@XmlElementDecl(namespace = "", name = "certificate", scope = CancelCFDi.class)
 	public JAXBElement<byte[]> createCancelCFDiCertificate(byte[] value) {
-		return new JAXBElement<byte[]>(_CancelCFDiCertificate_QNAME, byte[].class, CancelCFDi.class, ((byte[]) value));
+		return new JAXBElement<byte[]>(_CancelCFDiCertificate_QNAME, byte[].class, CancelCFDi.class, value);
 	}
 
 	@XmlElementDecl(namespace = "", name = "stampedDocument", scope = StampCFDDigitalTaxResponse.class)
 	public JAXBElement<byte[]> createStampCFDDigitalTaxResponseStampedDocument(byte[] value) {
 		return new JAXBElement<byte[]>(_StampCFDResponseStampedDocument_QNAME, byte[].class,
-				StampCFDDigitalTaxResponse.class, ((byte[]) value));
+				StampCFDDigitalTaxResponse.class, value);
 	}
 
 	@XmlElementDecl(namespace = "", name = "xmlStamped", scope = GetXMLStampedByParamsResponse.class)
 	public JAXBElement<byte[]> createGetXMLStampedByParamsResponseXmlStamped(byte[] value) {
 		return new JAXBElement<byte[]>(_GetXMLStampedResponseXmlStamped_QNAME, byte[].class,
-				GetXMLStampedByParamsResponse.class, ((byte[]) value));
+				GetXMLStampedByParamsResponse.class, value);
 	}
 
 	/**
@@ -478,49 +478,49 @@ public class ObjectFactory {
 	@XmlElementDecl(namespace = "", name = "documentSource", scope = StampCFD.class)
 	public JAXBElement<byte[]> createStampCFDDocumentSource(byte[] value) {
 		return new JAXBElement<byte[]>(_StampCFDQRCodeBytesDocumentSource_QNAME, byte[].class, StampCFD.class,
-				((byte[]) value));
+				value);
 	}
 
 	@XmlElementDecl(namespace = "", name = "acuseResponse", scope = GetAcuseResponse.class)
 	public JAXBElement<byte[]> createGetAcuseResponseAcuseResponse(byte[] value) {
 		return new JAXBElement<byte[]>(_GetAcuseResponseAcuseResponse_QNAME, byte[].class, GetAcuseResponse.class,
-				((byte[]) value));
+				value);
 	}
 
 	@XmlElementDecl(namespace = "", name = "stampedDocument", scope = StampCFDBytesResponse.class)
 	public JAXBElement<byte[]> createStampCFDBytesResponseStampedDocument(byte[] value) {
 		return new JAXBElement<byte[]>(_StampCFDResponseStampedDocument_QNAME, byte[].class,
-				StampCFDBytesResponse.class, ((byte[]) value));
+				StampCFDBytesResponse.class, value);
 	}
 
 	@XmlElementDecl(namespace = "", name = "documentSource", scope = StampCFDBytes.class)
 	public JAXBElement<byte[]> createStampCFDBytesDocumentSource(byte[] value) {
 		return new JAXBElement<byte[]>(_StampCFDQRCodeBytesDocumentSource_QNAME, byte[].class, StampCFDBytes.class,
-				((byte[]) value));
+				value);
 	}
 
 	@XmlElementDecl(namespace = "", name = "documentSource", scope = StampCFDDigitalTax.class)
 	public JAXBElement<byte[]> createStampCFDDigitalTaxDocumentSource(byte[] value) {
 		return new JAXBElement<byte[]>(_StampCFDQRCodeBytesDocumentSource_QNAME, byte[].class,
-				StampCFDDigitalTax.class, ((byte[]) value));
+				StampCFDDigitalTax.class, value);
 	}
 
 	@XmlElementDecl(namespace = "", name = "changePasswordResponse", scope = ChangePasswordResponse.class)
 	public JAXBElement<byte[]> createChangePasswordResponseChangePasswordResponse(byte[] value) {
 		return new JAXBElement<byte[]>(_ChangePasswordResponseChangePasswordResponse_QNAME, byte[].class,
-				ChangePasswordResponse.class, ((byte[]) value));
+				ChangePasswordResponse.class, value);
 	}
 
 	@XmlElementDecl(namespace = "", name = "documentSource", scope = GetXMLStamped.class)
 	public JAXBElement<byte[]> createGetXMLStampedDocumentSource(byte[] value) {
 		return new JAXBElement<byte[]>(_StampCFDQRCodeBytesDocumentSource_QNAME, byte[].class, GetXMLStamped.class,
-				((byte[]) value));
+				value);
 	}
 
 	@XmlElementDecl(namespace = "", name = "certificate", scope = MassCancelCFDi.class)
 	public JAXBElement<byte[]> createMassCancelCFDiCertificate(byte[] value) {
 		return new JAXBElement<byte[]>(_CancelCFDiCertificate_QNAME, byte[].class, MassCancelCFDi.class,
-				((byte[]) value));
+				value);
 	}
 
 }

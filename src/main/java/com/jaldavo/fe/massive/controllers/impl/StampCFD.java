@@ -40,7 +40,7 @@ public class StampCFD {
      *     byte[]
      */
     public void setDocumentSource(JAXBElement<byte[]> value) {
-        this.documentSource = ((JAXBElement<byte[]> ) value);
+        this.documentSource = value;
     }
 
     /**

@@ -45,7 +45,7 @@ public class StampCFDBytes {
      *     byte[]
      */
     public void setDocumentSource(JAXBElement<byte[]> value) {
-        this.documentSource = ((JAXBElement<byte[]> ) value);
+        this.documentSource = value;
     }
 
     /**

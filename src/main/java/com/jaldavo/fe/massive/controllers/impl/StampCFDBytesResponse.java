@@ -36,7 +36,7 @@ public class StampCFDBytesResponse {
      *     byte[]
      */
     public void setStampedDocument(JAXBElement<byte[]> value) {
-        this.stampedDocument = ((JAXBElement<byte[]> ) value);
+        this.stampedDocument = value;
     }
 
 }

@@ -47,7 +47,7 @@ public class StampCFDDigitalTax {
      *     byte[]
      */
     public void setDocumentSource(JAXBElement<byte[]> value) {
-        this.documentSource = ((JAXBElement<byte[]> ) value);
+        this.documentSource = value;
     }
 
     /**

@@ -41,7 +41,7 @@ public class StampCFDDigitalTaxResponse {
      *     byte[]
      */
     public void setStampedDocument(JAXBElement<byte[]> value) {
-        this.stampedDocument = ((JAXBElement<byte[]> ) value);
+        this.stampedDocument = value;
     }
 
 }

@@ -40,7 +40,7 @@ public class StampCFDQRCodeBytes {
      *     byte[]
      */
     public void setDocumentSource(JAXBElement<byte[]> value) {
-        this.documentSource = ((JAXBElement<byte[]> ) value);
+        this.documentSource = value;
     }
 
     /**
