@@ -49,7 +49,7 @@ public class TestConnectionPAC {
     // Apuntar el endpoint a la URL del servicio sin el sufijo ?wsdl
     BindingProvider bp = (BindingProvider) cfdMassStamper;
     Map<String, Object> ctx = bp.getRequestContext();
-    ctx.put("javax.xml.ws.service.endpoint.address", url.replace("?wsdl", ""));
+    ctx.put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, url.replace("?wsdl", ""));
   }
 
   public static void main(String... args) {
@@ -66,9 +66,9 @@ public class TestConnectionPAC {
       documentResult = cfdMassStamper.stampCFDBytes(InputStreamToByteArray(fis), user, md5(password));
       fis.close();
 
-      boolean sizeDocumentResult = documentResult != null && documentResult.length == 0;
+      boolean isEmptyDocumentResult = documentResult != null && documentResult.length == 0;
       boolean isNullDocumentResult = documentResult == null;
-      boolean verifyDocumentResult = !sizeDocumentResult
+      boolean verifyDocumentResult = !isEmptyDocumentResult
           && !isNullDocumentResult;
       if (verifyDocumentResult) {
         String resultado = new String(documentResult, "UTF-8");
