@@ -325,7 +325,7 @@ public class PacServerStandIn implements MassiveReceptionControllerImpl {
 		}
 	}
 
-	private static String md5(String text) {
+	public static String md5(String text) {
 		try {
 			byte[] digest = MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8));
 			return String.format("%032x", new BigInteger(1, digest));
@@ -353,7 +353,7 @@ public class PacServerStandIn implements MassiveReceptionControllerImpl {
 		return root.getPrefix() == null ? localName : root.getPrefix() + ":" + localName;
 	}
 
-	private static Document parse(byte[] xml) throws Exception {
+	public static Document parse(byte[] xml) throws Exception {
 		DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
 		factory.setNamespaceAware(true);
 		return factory.newDocumentBuilder().parse(new ByteArrayInputStream(xml));

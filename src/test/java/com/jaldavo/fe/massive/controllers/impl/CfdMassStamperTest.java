@@ -1,5 +1,7 @@
 package com.jaldavo.fe.massive.controllers.impl;
 
+import static com.jaldavo.fe.stub.PacServerStandIn.md5;
+import static com.jaldavo.fe.stub.PacServerStandIn.parse;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
@@ -9,13 +11,11 @@ import static org.junit.Assert.fail;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import java.math.BigInteger;
 import java.net.ServerSocket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.security.MessageDigest;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
@@ -25,13 +25,11 @@ import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLSocketFactory;
 import javax.xml.namespace.QName;
-import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.ws.Endpoint;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
-import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
@@ -92,7 +90,7 @@ public class CfdMassStamperTest {
         } finally {
             System.setOut(console);
         }
-        uuidOf(printed.toString("UTF-8").trim().getBytes(StandardCharsets.UTF_8));
+        uuidOf(printed.toByteArray());
         // certificate and host name checks stay as the JVM has them
         assertSame(factory, HttpsURLConnection.getDefaultSSLSocketFactory());
         assertSame(verifier, HttpsURLConnection.getDefaultHostnameVerifier());
@@ -251,20 +249,5 @@ public class CfdMassStamperTest {
                 f.getElementsByTagName("EstatusUUID").item(0).getTextContent());
         }
         return statuses;
-    }
-
-    private static Document parse(byte[] xml) throws Exception {
-        DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-        factory.setNamespaceAware(true);
-        return factory.newDocumentBuilder().parse(new ByteArrayInputStream(xml));
-    }
-
-    private static String md5(String text) {
-        try {
-            return String.format("%032x", new BigInteger(1,
-                MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8))));
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
     }
 }
